@@ -1,0 +1,12 @@
+package net.mcreator.simplifygamemodes.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.world.GameType;
+
+public class GmaCommand {
+	public static void register(CommandDispatcher<CommandSource> dispatcher, Object registryAccess, Object environment) {
+		GamemodeCommand.register(dispatcher, "gma", GameType.ADVENTURE);
+	}
+}
