@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.GameType;
 
-public class Commangma2Procedure {
+public class Commandgma2Procedure {
 
 	public static void execute(CommandContext<CommandSource> arguments) {
 		// Stays null if the "playergma" argument throws, so a failed lookup falls through without
