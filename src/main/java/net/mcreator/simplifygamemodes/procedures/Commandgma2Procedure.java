@@ -21,7 +21,7 @@ public class Commandgma2Procedure {
 			e.printStackTrace();
 		}
 		// False for null and for non-player entities.
-		if ((player instanceof PlayerEntity)) {
+		if (player instanceof PlayerEntity) {
 			((PlayerEntity) player).func_71033_a(GameType.ADVENTURE);
 		}
 	}
